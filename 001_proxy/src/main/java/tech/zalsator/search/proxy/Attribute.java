@@ -4,10 +4,17 @@ package tech.zalsator.search.proxy;
  * Value kinds an attribute can take; Text and String are separate kinds.
  */
 public class Attribute {
-    public enum Type {
+    /**
+     * Reordering these constants changes their ordinal() values and compareTo ordering.
+     */
+    public enum Type
+    {
         Text,
         String,
         Long,
-        Date
-    }
+        Date,
+        Boolean,
+        Array,
+
+    };
 }

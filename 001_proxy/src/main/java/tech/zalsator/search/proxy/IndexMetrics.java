@@ -1,0 +1,7 @@
+package tech.zalsator.search.proxy;
+
+/**
+ * Metrics fetched from an Index.
+ */
+public interface IndexMetrics {
+}

@@ -1,0 +1,7 @@
+package tech.zalsator.search.proxy;
+
+/**
+ * What an Index search returns.
+ */
+public interface SearchResult {
+}
